@@ -1,0 +1,7 @@
+package admediation;
+
+/**
+ * Receives the events of a mediated ad; ListenerForwarder holds one.
+ */
+public interface AdEventListener {
+}

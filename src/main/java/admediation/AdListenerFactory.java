@@ -1,0 +1,7 @@
+package admediation;
+
+/**
+ * Makes the listeners of mediated ads; AdapterListenerRouter holds one.
+ */
+public interface AdListenerFactory {
+}

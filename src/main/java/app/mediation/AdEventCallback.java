@@ -1,0 +1,7 @@
+package app.mediation;
+
+/**
+ * Forwards a mediated ad's events to its listener.
+ */
+public interface AdEventCallback {
+}

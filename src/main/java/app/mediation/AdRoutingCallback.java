@@ -1,0 +1,7 @@
+package app.mediation;
+
+/**
+ * Routes a mediated ad's listeners between its adapters.
+ */
+public interface AdRoutingCallback {
+}

@@ -1,0 +1,78 @@
+package app.deviceid;
+
+import static com.silverlab.app.deviceidchanger.TestPages.clickInRow;
+import static com.silverlab.app.deviceidchanger.TestPages.start;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.res.Configuration;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.appodeal.ads.Appodeal;
+import com.silverlab.app.deviceidchanger.HistoryInfo;
+import com.silverlab.app.deviceidchanger.MainActivity;
+import com.silverlab.app.deviceidchanger.TestPages;
+import com.silverlab.app.deviceidchanger.free.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseMenuFragmentAdsTest {
+
+    private static final int ALL = Appodeal.BANNER | Appodeal.BANNER_VIEW | Appodeal.INTERSTITIAL | Appodeal.NATIVE;
+
+    private static void retitle(MainActivity activity, int row, String title) {
+        clickInRow(activity, row, R.id.button_edit);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(android.R.id.edit)).setText(title);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestPages.idle();
+    }
+
+    @Before
+    public void noAdsLoaded() {
+        Appodeal.destroy(ALL);
+    }
+
+    @Test
+    public void retitleShowsALoadedInterstitialOnlyAtPositionZero() {
+        MainActivity activity = start(new HistoryInfo("id-1", "a", "", 1), new HistoryInfo("id-2", "b", "", 2)).get();
+        Appodeal.cache(activity, Appodeal.INTERSTITIAL);
+
+        retitle(activity, 1, "c");
+        assertTrue(Appodeal.isLoaded(Appodeal.INTERSTITIAL));
+        retitle(activity, 0, "d");
+        assertFalse(Appodeal.isLoaded(Appodeal.INTERSTITIAL));
+    }
+
+    @Test
+    public void pageViewShowsTheNativeAdAndAScreenChangeReloadsIt() {
+        Appodeal.cache(null, Appodeal.NATIVE);
+        ActivityController<MainActivity> controller = start();
+        assertFalse(Appodeal.isLoaded(Appodeal.NATIVE));
+
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        assertTrue(Appodeal.isLoaded(Appodeal.NATIVE));
+    }
+
+    @Test
+    public void destroyingThePageDestroysItsAds() {
+        ActivityController<MainActivity> controller = start();
+        Appodeal.cache(controller.get(), ALL);
+
+        controller.pause().stop().destroy();
+        assertFalse(Appodeal.isLoaded(Appodeal.BANNER));
+        assertFalse(Appodeal.isLoaded(Appodeal.INTERSTITIAL));
+        assertFalse(Appodeal.isLoaded(Appodeal.NATIVE));
+    }
+}

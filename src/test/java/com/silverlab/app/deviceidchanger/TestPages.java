@@ -1,0 +1,83 @@
+package com.silverlab.app.deviceidchanger;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.silverlab.app.deviceidchanger.free.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.deviceid.BaseMenuFragment;
+import app.deviceid.BookmarksFragment;
+import util.PrefsManager;
+
+/**
+ * Starts MainActivity as the host does, with bookmarks stored before, and reads what it shows.
+ */
+public final class TestPages {
+
+    public static final String KEY = "key_bookmarks_item";
+
+    private TestPages() {
+    }
+
+    public static PrefsManager prefs() {
+        return PrefsManager.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    public static ActivityController<MainActivity> start(HistoryInfo... stored) {
+        prefs().putList(KEY, Arrays.asList(stored));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static BaseMenuFragment shownPage(MainActivity activity) {
+        idle();
+        return (BaseMenuFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    /** The bookmarks page's row views, as laid out on screen. */
+    public static List<View> rows(MainActivity activity) {
+        BookmarksFragment page = (BookmarksFragment) shownPage(activity);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < page.recyclerView.getChildCount(); i++) {
+            rows.add(page.recyclerView.getChildAt(i));
+        }
+        return rows;
+    }
+
+    public static List<String> rowTitles(MainActivity activity) {
+        List<String> titles = new ArrayList<>();
+        for (View row : rows(activity)) {
+            titles.add(((TextView) row.findViewById(R.id.history_title)).getText().toString());
+        }
+        return titles;
+    }
+
+    public static List<String> storedTitles() {
+        List<String> titles = new ArrayList<>();
+        for (HistoryInfo info : prefs().getList(KEY, HistoryInfo[].class)) {
+            titles.add(info.getTitle());
+        }
+        return titles;
+    }
+
+    public static void clickInRow(MainActivity activity, int row, int buttonId) {
+        rows(activity).get(row).findViewById(buttonId).performClick();
+        idle();
+    }
+}
