@@ -75,8 +75,9 @@ public class MessageDialog {
 
     public void show() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(titleText).setMessage(contentText);
-        final EditText input = new EditText(context);
-        if (type == TYPE_INPUT) {
+        // Only the input type has a field to type in.
+        final EditText input = type == TYPE_INPUT ? new EditText(context) : null;
+        if (input != null) {
             input.setId(android.R.id.edit);
             input.setSingleLine();
             input.setText(inputText);
@@ -85,7 +86,7 @@ public class MessageDialog {
         builder.setPositiveButton(confirmText, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
-                if (type == TYPE_INPUT) {
+                if (input != null) {
                     if (inputListener != null) {
                         inputListener.onInput(input.getText().toString(), MessageDialog.this);
                     }

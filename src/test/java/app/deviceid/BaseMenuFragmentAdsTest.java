@@ -6,10 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
-import android.content.res.Configuration;
 import android.widget.EditText;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.appodeal.ads.Appodeal;
 import com.silverlab.app.deviceidchanger.HistoryInfo;
@@ -31,10 +28,8 @@ public class BaseMenuFragmentAdsTest {
 
     private static void retitle(MainActivity activity, int row, String title) {
         clickInRow(activity, row, R.id.button_edit);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(android.R.id.edit)).setText(title);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestPages.idle();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(android.R.id.edit)).setText(title);
+        TestPages.answer(DialogInterface.BUTTON_POSITIVE);
     }
 
     @Before
@@ -59,9 +54,7 @@ public class BaseMenuFragmentAdsTest {
         ActivityController<MainActivity> controller = start();
         assertFalse(Appodeal.isLoaded(Appodeal.NATIVE));
 
-        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
-        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        controller.configurationChange(landscape);
+        TestPages.rotate(controller);
         assertTrue(Appodeal.isLoaded(Appodeal.NATIVE));
     }
 

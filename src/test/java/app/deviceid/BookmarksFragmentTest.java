@@ -1,5 +1,6 @@
 package app.deviceid;
 
+import static com.silverlab.app.deviceidchanger.TestPages.answer;
 import static com.silverlab.app.deviceidchanger.TestPages.clickInRow;
 import static com.silverlab.app.deviceidchanger.TestPages.rowTitles;
 import static com.silverlab.app.deviceidchanger.TestPages.shownPage;
@@ -18,8 +19,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.silverlab.app.deviceidchanger.HistoryInfo;
 import com.silverlab.app.deviceidchanger.MainActivity;
@@ -42,13 +41,6 @@ public class BookmarksFragmentTest {
             new HistoryInfo("id-b", "banana", "yellow", 2),
             new HistoryInfo("id-a", null, null, 3),
             new HistoryInfo("id-c", "Cherry", "red", 1)};
-
-    private static AlertDialog answer(int button) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(button).performClick();
-        TestPages.idle();
-        return dialog;
-    }
 
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.res.Configuration;
 import android.view.Menu;
 
 import androidx.appcompat.widget.SearchView;
@@ -110,9 +109,7 @@ public class MainActivityTest {
         BaseMenuFragment page = shownPage(activity);
         Object oldList = ((BookmarksFragment) page).recyclerView;
 
-        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
-        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        controller.configurationChange(landscape);
+        TestPages.rotate(controller);
 
         assertSame(activity, controller.get());
         assertSame(page, shownPage(activity));

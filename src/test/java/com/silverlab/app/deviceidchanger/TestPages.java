@@ -2,15 +2,19 @@ package com.silverlab.app.deviceidchanger;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.silverlab.app.deviceidchanger.free.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,5 +83,18 @@ public final class TestPages {
     public static void clickInRow(MainActivity activity, int row, int buttonId) {
         rows(activity).get(row).findViewById(buttonId).performClick();
         idle();
+    }
+
+    /** Clicks a button of the latest dialog. */
+    public static void answer(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        idle();
+    }
+
+    /** Turns the screen to landscape, as a user would. */
+    public static void rotate(ActivityController<MainActivity> controller) {
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
     }
 }
