@@ -30,8 +30,8 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * bookmarks is the list currently shown, which may be filtered. allBookmarks is the full snapshot
- * that search filters from.
+ * bookmarks is the list currently shown, which may be filtered. allBookmarks is the whole list
+ * that search filters from and that is stored.
  */
 public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapter.ItemListener, ListControls {
 
@@ -107,7 +107,6 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
         }
 
         applySortOrder(false);
-        // The snapshot is taken after sorting, so clearing the search restores the sorted order.
         allBookmarks = new ArrayList<>(bookmarks);
     }
 
@@ -117,7 +116,7 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
     }
 
     public void saveBookmarks() {
-        PrefsManager.getInstance(mainActivity).putList("key_bookmarks_item", adapter.getItems());
+        PrefsManager.getInstance(mainActivity).putList("key_bookmarks_item", allBookmarks);
     }
 
     @Override
@@ -174,9 +173,9 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
                         @Override
                         public void onConfirm(MessageDialog alert) {
                             alert.dismissDialog();
-                            // Removes by the position captured when the dialog opened, not by
-                            // item.
-                            adapter.getItems().remove(id);
+                            // Removes from the shown list by the position captured when the
+                            // dialog opened, and that bookmark from the whole list.
+                            allBookmarks.remove(adapter.getItems().remove(id));
                             adapter.notifyDataSetChanged();
                             saveBookmarks();
                         }
@@ -208,7 +207,7 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
                             if (!TextUtils.isEmpty(input)) {
                                 ((HistoryInfo) adapter.getItems().get(id)).setTitle(input);
                                 adapter.notifyDataSetChanged();
-                                PrefsManager.getInstance(mainActivity).putList("key_bookmarks_item", adapter.getItems());
+                                PrefsManager.getInstance(mainActivity).putList("key_bookmarks_item", allBookmarks);
                                 // Forced, so this re-sorts only when title order is selected.
                                 applySortOrder(true);
                                 // Shows an interstitial for positions 0, 3, 6 and so on.
@@ -264,6 +263,7 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
         // The adapter is handed the reference again because bookmarks may have been replaced
         // above.
         adapter.setItems(bookmarks);
+        applySortOrder(false);
         adapter.notifyDataSetChanged();
     }
 }

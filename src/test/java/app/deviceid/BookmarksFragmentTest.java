@@ -3,7 +3,9 @@ package app.deviceid;
 import static com.silverlab.app.deviceidchanger.TestPages.answer;
 import static com.silverlab.app.deviceidchanger.TestPages.clickInRow;
 import static com.silverlab.app.deviceidchanger.TestPages.rowTitles;
+import static com.silverlab.app.deviceidchanger.TestPages.search;
 import static com.silverlab.app.deviceidchanger.TestPages.shownPage;
+import static com.silverlab.app.deviceidchanger.TestPages.sort;
 import static com.silverlab.app.deviceidchanger.TestPages.start;
 import static com.silverlab.app.deviceidchanger.TestPages.storedTitles;
 import static org.junit.Assert.assertEquals;
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksFragmentTest {
@@ -138,5 +141,29 @@ public class BookmarksFragmentTest {
         assertEquals(Arrays.asList("apple", "banana", "Cherry"), rowTitles(activity));
         assertTrue(storedTitles().contains("apple"));
         assertFalse(storedTitles().contains("No title"));
+    }
+
+    @Test
+    public void underASearchDeleteAndRetitleStoreTheWholeListAndRowsFollowTheSort() {
+        TestPages.prefs().putInt(MainActivity.KEY_SORT_ORDER, 1);
+        MainActivity activity = start(STORED).get();
+        sort(activity, R.id.action_sort_title);
+        search(activity, "e");
+        assertEquals(Arrays.asList("banana", "Cherry", "No title"), rowTitles(activity));
+        search(activity, "");
+        assertEquals(Arrays.asList("banana", "Cherry", "No title"), rowTitles(activity));
+
+        search(activity, "yellow");
+        clickInRow(activity, 0, R.id.button_edit);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(android.R.id.edit)).setText("apple");
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(new HashSet<>(Arrays.asList("apple", "Cherry", "No title")), new HashSet<>(storedTitles()));
+
+        search(activity, "red");
+        clickInRow(activity, 0, R.id.button_delete);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(new HashSet<>(Arrays.asList("apple", "No title")), new HashSet<>(storedTitles()));
+        search(activity, "");
+        assertEquals(Arrays.asList("apple", "No title"), rowTitles(activity));
     }
 }

@@ -1,7 +1,9 @@
 package com.silverlab.app.deviceidchanger;
 
 import static com.silverlab.app.deviceidchanger.TestPages.rowTitles;
+import static com.silverlab.app.deviceidchanger.TestPages.search;
 import static com.silverlab.app.deviceidchanger.TestPages.shownPage;
+import static com.silverlab.app.deviceidchanger.TestPages.sort;
 import static com.silverlab.app.deviceidchanger.TestPages.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -10,8 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.Menu;
-
-import androidx.appcompat.widget.SearchView;
 
 import com.silverlab.app.deviceidchanger.free.R;
 
@@ -34,17 +34,6 @@ public class MainActivityTest {
             new HistoryInfo("id-b", "banana", "yellow", 2),
             new HistoryInfo("id-a", "apple", "Pixel phone", 3),
             new HistoryInfo("id-c", "Cherry", "red", 1)};
-
-    private static void sort(MainActivity activity, int choice) {
-        shadowOf(activity).clickMenuItem(choice);
-        TestPages.idle();
-    }
-
-    private static void search(MainActivity activity, String query) {
-        SearchView searchView = (SearchView) activity.getOptionsMenu().findItem(R.id.action_search).getActionView();
-        searchView.setQuery(query, false);
-        TestPages.idle();
-    }
 
     @Test
     public void startShowsBookmarksPageWithItsMenu() {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
 
 import com.silverlab.app.deviceidchanger.free.R;
 
@@ -82,6 +83,19 @@ public final class TestPages {
 
     public static void clickInRow(MainActivity activity, int row, int buttonId) {
         rows(activity).get(row).findViewById(buttonId).performClick();
+        idle();
+    }
+
+    /** Chooses an item of the options menu, such as a sort order. */
+    public static void sort(MainActivity activity, int choice) {
+        shadowOf(activity).clickMenuItem(choice);
+        idle();
+    }
+
+    /** Types a query into the options menu's search view. */
+    public static void search(MainActivity activity, String query) {
+        SearchView searchView = (SearchView) activity.getOptionsMenu().findItem(R.id.action_search).getActionView();
+        searchView.setQuery(query, false);
         idle();
     }
 
