@@ -207,7 +207,7 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
                             if (!TextUtils.isEmpty(input)) {
                                 ((HistoryInfo) adapter.getItems().get(id)).setTitle(input);
                                 adapter.notifyDataSetChanged();
-                                PrefsManager.getInstance(mainActivity).putList("key_bookmarks_item", allBookmarks);
+                                saveBookmarks();
                                 // Forced, so this re-sorts only when title order is selected.
                                 applySortOrder(true);
                                 // Shows an interstitial for positions 0, 3, 6 and so on.
