@@ -1,36 +1,25 @@
 package app.deviceid;
 
-import static com.silverlab.app.deviceidchanger.TestPages.clickInRow;
+import static com.silverlab.app.deviceidchanger.TestPages.retitle;
 import static com.silverlab.app.deviceidchanger.TestPages.start;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.content.DialogInterface;
-import android.widget.EditText;
 
 import com.appodeal.ads.Appodeal;
 import com.silverlab.app.deviceidchanger.HistoryInfo;
 import com.silverlab.app.deviceidchanger.MainActivity;
 import com.silverlab.app.deviceidchanger.TestPages;
-import com.silverlab.app.deviceidchanger.free.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseMenuFragmentAdsTest {
 
     private static final int ALL = Appodeal.BANNER | Appodeal.BANNER_VIEW | Appodeal.INTERSTITIAL | Appodeal.NATIVE;
-
-    private static void retitle(MainActivity activity, int row, String title) {
-        clickInRow(activity, row, R.id.button_edit);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(android.R.id.edit)).setText(title);
-        TestPages.answer(DialogInterface.BUTTON_POSITIVE);
-    }
 
     @Before
     public void noAdsLoaded() {

@@ -2,6 +2,7 @@ package app.deviceid;
 
 import static com.silverlab.app.deviceidchanger.TestPages.answer;
 import static com.silverlab.app.deviceidchanger.TestPages.clickInRow;
+import static com.silverlab.app.deviceidchanger.TestPages.retitle;
 import static com.silverlab.app.deviceidchanger.TestPages.rowTitles;
 import static com.silverlab.app.deviceidchanger.TestPages.search;
 import static com.silverlab.app.deviceidchanger.TestPages.shownPage;
@@ -135,9 +136,7 @@ public class BookmarksFragmentTest {
         answer(DialogInterface.BUTTON_POSITIVE);
         assertEquals(Arrays.asList("banana", "Cherry", "No title"), rowTitles(activity));
 
-        clickInRow(activity, 2, R.id.button_edit);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(android.R.id.edit)).setText("apple");
-        answer(DialogInterface.BUTTON_POSITIVE);
+        retitle(activity, 2, "apple");
         assertEquals(Arrays.asList("apple", "banana", "Cherry"), rowTitles(activity));
         assertTrue(storedTitles().contains("apple"));
         assertFalse(storedTitles().contains("No title"));
@@ -154,9 +153,7 @@ public class BookmarksFragmentTest {
         assertEquals(Arrays.asList("banana", "Cherry", "No title"), rowTitles(activity));
 
         search(activity, "yellow");
-        clickInRow(activity, 0, R.id.button_edit);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(android.R.id.edit)).setText("apple");
-        answer(DialogInterface.BUTTON_POSITIVE);
+        retitle(activity, 0, "apple");
         assertEquals(new HashSet<>(Arrays.asList("apple", "Cherry", "No title")), new HashSet<>(storedTitles()));
 
         search(activity, "red");

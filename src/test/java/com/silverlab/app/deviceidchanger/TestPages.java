@@ -2,9 +2,11 @@ package com.silverlab.app.deviceidchanger;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -84,6 +86,13 @@ public final class TestPages {
     public static void clickInRow(MainActivity activity, int row, int buttonId) {
         rows(activity).get(row).findViewById(buttonId).performClick();
         idle();
+    }
+
+    /** Retitles a row through its edit dialog, confirmed with OK. */
+    public static void retitle(MainActivity activity, int row, String title) {
+        clickInRow(activity, row, R.id.button_edit);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(android.R.id.edit)).setText(title);
+        answer(DialogInterface.BUTTON_POSITIVE);
     }
 
     /** Chooses an item of the options menu, such as a sort order. */
