@@ -23,7 +23,6 @@ import dialog.MessageDialog;
 import util.PrefsManager;
 import navigation.ListControls;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -122,7 +121,7 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
     @Override
     public void onCopyClick(int id) {
         // id is an adapter position and is not range-checked here.
-        HistoryInfo info = (HistoryInfo) adapter.getItems().get(id);
+        HistoryInfo info = adapter.getItems().get(id);
         String text = info.getDeviceId();
         // An empty device id copies nothing and shows no toast.
         if (TextUtils.isEmpty(text)) {
@@ -142,7 +141,7 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
 
     @Override
     public void onShareClick(int positionIndex) {
-        HistoryInfo info = (HistoryInfo) adapter.getItems().get(positionIndex);
+        HistoryInfo info = adapter.getItems().get(positionIndex);
         String text = info.getDeviceId();
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
@@ -154,8 +153,7 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
     @Override
     public void onItemClick(final int id) {
         Bundle bundle = new Bundle();
-        // The item must be Serializable, or this cast throws.
-        bundle.putSerializable("key_history_bundle", (Serializable) adapter.getItems().get(id));
+        bundle.putSerializable("key_history_bundle", adapter.getItems().get(id));
         getNavigator().navigateTo(HistoryDetailsFragment.class, bundle);
     }
 
@@ -163,7 +161,7 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
     public void onDeleteClick(final int id) {
         // Out-of-range positions are ignored.
         if (id >= 0 && id < adapter.getItems().size()) {
-            HistoryInfo info = (HistoryInfo) adapter.getItems().get(id);
+            HistoryInfo info = adapter.getItems().get(id);
             String rawText = info.getDeviceId();
             new MessageDialog(this.mainActivity, 0).setTitleText(this.getResources().getString(R.string.delete))
                     .setConfirmText("OK")
@@ -187,14 +185,14 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
     @Override
     public void onEditTitleClick(final int id) {
         if (id >= 0 && id < adapter.getItems().size()) {
-            HistoryInfo info = (HistoryInfo) adapter.getItems().get(id);
+            HistoryInfo info = adapter.getItems().get(id);
             String oldValue = info.getTitle();
             // The "No title" placeholder is shown as empty input so the user does not edit the
             // placeholder text.
             if ("No title".equals(oldValue)) {
                 oldValue = "";
             }
-            new MessageDialog(this.mainActivity, 6)
+            new MessageDialog(this.mainActivity, MessageDialog.TYPE_INPUT)
                     .setTitleText(this.getResources().getString(R.string.title))
                     .setInputText(oldValue)
                     .setConfirmText("OK")
@@ -205,7 +203,7 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
                             alert.dismissDialog();
                             // Empty input leaves the title unchanged.
                             if (!TextUtils.isEmpty(input)) {
-                                ((HistoryInfo) adapter.getItems().get(id)).setTitle(input);
+                                adapter.getItems().get(id).setTitle(input);
                                 adapter.notifyDataSetChanged();
                                 saveBookmarks();
                                 // Forced, so this re-sorts only when title order is selected.
