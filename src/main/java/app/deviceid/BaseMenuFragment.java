@@ -117,7 +117,7 @@ public abstract class BaseMenuFragment extends Fragment implements NavigationPag
 
     @NonNull
     @Override
-    public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup lastContainer, Bundle savedInstanceState) {
+    public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         // Always builds a fresh FrameLayout and ignores the passed parent. It is kept so
         // configuration changes can reinflate into it.
         container = new FrameLayout(mainActivity.getApplicationContext());

@@ -119,9 +119,9 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
     }
 
     @Override
-    public void onCopyClick(int id) {
-        // id is an adapter position and is not range-checked here.
-        HistoryInfo info = adapter.getItems().get(id);
+    public void onCopyClick(int position) {
+        // The position is not range-checked here.
+        HistoryInfo info = adapter.getItems().get(position);
         String text = info.getDeviceId();
         // An empty device id copies nothing and shows no toast.
         if (TextUtils.isEmpty(text)) {
@@ -135,13 +135,13 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
     }
 
     @Override
-    public void onItemChecked(int index, boolean isSelected, View view) {
+    public void onItemChecked(int position, boolean isSelected, View view) {
 
     }
 
     @Override
-    public void onShareClick(int positionIndex) {
-        HistoryInfo info = adapter.getItems().get(positionIndex);
+    public void onShareClick(int position) {
+        HistoryInfo info = adapter.getItems().get(position);
         String text = info.getDeviceId();
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
@@ -151,17 +151,17 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
     }
 
     @Override
-    public void onItemClick(final int id) {
+    public void onItemClick(final int position) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("key_history_bundle", adapter.getItems().get(id));
+        bundle.putSerializable("key_history_bundle", adapter.getItems().get(position));
         getNavigator().navigateTo(HistoryDetailsFragment.class, bundle);
     }
 
     @Override
-    public void onDeleteClick(final int id) {
+    public void onDeleteClick(final int position) {
         // Out-of-range positions are ignored.
-        if (id >= 0 && id < adapter.getItems().size()) {
-            HistoryInfo info = adapter.getItems().get(id);
+        if (position >= 0 && position < adapter.getItems().size()) {
+            HistoryInfo info = adapter.getItems().get(position);
             String rawText = info.getDeviceId();
             new MessageDialog(this.mainActivity, 0).setTitleText(this.getResources().getString(R.string.delete))
                     .setConfirmText("OK")
@@ -173,7 +173,7 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
                             alert.dismissDialog();
                             // Removes from the shown list by the position captured when the
                             // dialog opened, and that bookmark from the whole list.
-                            allBookmarks.remove(adapter.getItems().remove(id));
+                            allBookmarks.remove(adapter.getItems().remove(position));
                             adapter.notifyDataSetChanged();
                             saveBookmarks();
                         }
@@ -183,9 +183,9 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
     }
 
     @Override
-    public void onEditTitleClick(final int id) {
-        if (id >= 0 && id < adapter.getItems().size()) {
-            HistoryInfo info = adapter.getItems().get(id);
+    public void onEditTitleClick(final int position) {
+        if (position >= 0 && position < adapter.getItems().size()) {
+            HistoryInfo info = adapter.getItems().get(position);
             String oldValue = info.getTitle();
             // The "No title" placeholder is shown as empty input so the user does not edit the
             // placeholder text.
@@ -203,13 +203,13 @@ public class BookmarksFragment extends BaseMenuFragment implements HistoryAdapte
                             alert.dismissDialog();
                             // Empty input leaves the title unchanged.
                             if (!TextUtils.isEmpty(input)) {
-                                adapter.getItems().get(id).setTitle(input);
+                                adapter.getItems().get(position).setTitle(input);
                                 adapter.notifyDataSetChanged();
                                 saveBookmarks();
                                 // Forced, so this re-sorts only when title order is selected.
                                 applySortOrder(true);
                                 // Shows an interstitial for positions 0, 3, 6 and so on.
-                                if (id % 3 == 0) {
+                                if (position % 3 == 0) {
                                     showInterstitialAd();
                                 }
                             }
