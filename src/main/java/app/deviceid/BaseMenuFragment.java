@@ -45,7 +45,6 @@ public abstract class BaseMenuFragment extends Fragment implements NavigationPag
         // Clears the container first so that reinflating after a configuration change replaces the
         // old views instead of stacking them.
         containerView.removeAllViews();
-        containerView.removeAllViewsInLayout();
         // the layout is attached to the container, so the container itself is returned
         View currentView = inflater.inflate(getLayoutId(), containerView);
         setupViews(currentView, savedInstanceState);
@@ -57,7 +56,7 @@ public abstract class BaseMenuFragment extends Fragment implements NavigationPag
             item.setVisible(false);
             // Collapses the search view and resets the search so a filter never carries over to
             // the next page.
-            final SearchView searchView = (SearchView) mainActivity.getOptionsMenu().findItem(R.id.action_search).getActionView();
+            final SearchView searchView = (SearchView) item.getActionView();
             searchView.setIconified(true);
             searchView.setIconified(true);
             mainActivity.resetSearch();
