@@ -14,7 +14,6 @@ public final class Appodeal {
     public static final int NATIVE = 8;
 
     private static int loadedTypes;
-    private static int bannerViewId;
 
     private Appodeal() {
     }
@@ -43,7 +42,7 @@ public final class Appodeal {
         loadedTypes &= ~adTypes;
     }
 
+    /** No banner is ever shown, so its view is not kept. */
     public static void setBannerViewId(int viewId) {
-        bannerViewId = viewId;
     }
 }
